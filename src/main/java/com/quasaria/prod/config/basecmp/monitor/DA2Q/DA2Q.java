@@ -54,22 +54,22 @@ public class DA2Q extends ProductComponentFactory {
 	protected DA2Q() {
 		super("monitor", "DA2Q");
 		// Each name carries the monitor.DA2Q prefix, matching the category and name passed to
-		// super; the integer must equal the like-named constant.
-		put("monitor.DA2Q.SendTrap_Channel_1NoLock_TrapEnable_Faults_CheckBox", Integer.valueOf(0));
-		put("monitor.DA2Q.FaultPresent_Channel_1NoLock_TrapStatus_Faults_CheckBox", Integer.valueOf(1));
-		put("monitor.DA2Q.SendTrap_Channel_2NoLock_TrapEnable_Faults_CheckBox", Integer.valueOf(2));
-		put("monitor.DA2Q.Mode_Status_Monitor_Monitor_ComboBox", Integer.valueOf(3));
-		put("monitor.DA2Q.FaultPresent_cableLengthNotOK_1_TrapStatus_Faults_CheckBox", Integer.valueOf(4));
-		put("monitor.DA2Q.SendTrap_ModuleNotOK_TrapEnable_Faults_CheckBox", Integer.valueOf(5));
-		put("monitor.DA2Q.FaultPresent_Channel_2NoLock_TrapStatus_Faults_CheckBox", Integer.valueOf(6));
-		put("monitor.DA2Q.FaultPresent_ModuleNotOK_TrapStatus_Faults_CheckBox", Integer.valueOf(7));
-		put("monitor.DA2Q.SendTrap_cableLengthNotOK_1_TrapEnable_Faults_CheckBox", Integer.valueOf(8));
-		put("monitor.DA2Q.Input_VideoRate_Ch_2_Monitor_Monitor_ComboBox", Integer.valueOf(9));
-		put("monitor.DA2Q.Input_VideoRate_Ch_1_Monitor_Monitor_ComboBox", Integer.valueOf(10));
-		put("monitor.DA2Q.M310_Setting_Ch_1_Monitor_Monitor_ComboBox", Integer.valueOf(11));
-		put("monitor.DA2Q.M310_Setting_Ch_2_Monitor_Monitor_ComboBox", Integer.valueOf(12));
-		put("monitor.DA2Q.SendTrap_cableLengthNotOK_2_TrapEnable_Faults_CheckBox", Integer.valueOf(13));
-		put("monitor.DA2Q.FaultPresent_cableLengthNotOK_2_TrapStatus_Faults_CheckBox", Integer.valueOf(14));
+		// super, and is registered against its like-named constant.
+		put("monitor.DA2Q.SendTrap_Channel_1NoLock_TrapEnable_Faults_CheckBox", SendTrap_Channel_1NoLock_TrapEnable_Faults_CheckBox);
+		put("monitor.DA2Q.FaultPresent_Channel_1NoLock_TrapStatus_Faults_CheckBox", FaultPresent_Channel_1NoLock_TrapStatus_Faults_CheckBox);
+		put("monitor.DA2Q.SendTrap_Channel_2NoLock_TrapEnable_Faults_CheckBox", SendTrap_Channel_2NoLock_TrapEnable_Faults_CheckBox);
+		put("monitor.DA2Q.Mode_Status_Monitor_Monitor_ComboBox", Mode_Status_Monitor_Monitor_ComboBox);
+		put("monitor.DA2Q.FaultPresent_cableLengthNotOK_1_TrapStatus_Faults_CheckBox", FaultPresent_cableLengthNotOK_1_TrapStatus_Faults_CheckBox);
+		put("monitor.DA2Q.SendTrap_ModuleNotOK_TrapEnable_Faults_CheckBox", SendTrap_ModuleNotOK_TrapEnable_Faults_CheckBox);
+		put("monitor.DA2Q.FaultPresent_Channel_2NoLock_TrapStatus_Faults_CheckBox", FaultPresent_Channel_2NoLock_TrapStatus_Faults_CheckBox);
+		put("monitor.DA2Q.FaultPresent_ModuleNotOK_TrapStatus_Faults_CheckBox", FaultPresent_ModuleNotOK_TrapStatus_Faults_CheckBox);
+		put("monitor.DA2Q.SendTrap_cableLengthNotOK_1_TrapEnable_Faults_CheckBox", SendTrap_cableLengthNotOK_1_TrapEnable_Faults_CheckBox);
+		put("monitor.DA2Q.Input_VideoRate_Ch_2_Monitor_Monitor_ComboBox", Input_VideoRate_Ch_2_Monitor_Monitor_ComboBox);
+		put("monitor.DA2Q.Input_VideoRate_Ch_1_Monitor_Monitor_ComboBox", Input_VideoRate_Ch_1_Monitor_Monitor_ComboBox);
+		put("monitor.DA2Q.M310_Setting_Ch_1_Monitor_Monitor_ComboBox", M310_Setting_Ch_1_Monitor_Monitor_ComboBox);
+		put("monitor.DA2Q.M310_Setting_Ch_2_Monitor_Monitor_ComboBox", M310_Setting_Ch_2_Monitor_Monitor_ComboBox);
+		put("monitor.DA2Q.SendTrap_cableLengthNotOK_2_TrapEnable_Faults_CheckBox", SendTrap_cableLengthNotOK_2_TrapEnable_Faults_CheckBox);
+		put("monitor.DA2Q.FaultPresent_cableLengthNotOK_2_TrapStatus_Faults_CheckBox", FaultPresent_cableLengthNotOK_2_TrapStatus_Faults_CheckBox);
 	}
 
 	/**
