@@ -92,13 +92,11 @@ public class DA2Q extends ProductComponentFactory {
 	public IComponentModel createModel(ComponentKey key) {
 		// A key that was never registered yields null here, and the method returns null without
 		// building anything.
-		Integer result = (Integer) this.keyMap.get(key);
+		Integer index = this.keyMap.get(key);
 
-		if (result == null) {
+		if (index == null) {
 			return null;
 		}
-		int index = result.intValue();
-		Object extra = null;
 
 		// The row is always 0 from this path.
 		return createModelForIndex(index, 0, key);
