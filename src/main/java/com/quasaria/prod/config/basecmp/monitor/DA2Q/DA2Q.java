@@ -13,7 +13,6 @@ import com.quasaria.config.ComponentKey;
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaComboItem;
 import com.quasaria.prod.config.factory.ProductComponentFactory;
-import com.quasaria.prod.config.model.ICheckBoxModel;
 import com.quasaria.prod.config.model.IComboModel;
 import com.quasaria.prod.config.model.IComponentModel;
 
@@ -110,7 +109,7 @@ public class DA2Q extends ProductComponentFactory {
 		switch (index) {
 			case SendTrap_Channel_1NoLock_TrapEnable_Faults_CheckBox:
 				model = createCheck(cKey);
-				((ICheckBoxModel) model).setComponentLabel("Channel 1 No Lock");
+				model.setComponentLabel("Channel 1 No Lock");
 				// Each fault uses 4.1.1.2.n for its trap enable and 4.1.1.3.n for its status, with
 				// the same n. Channel 1 No Lock is 1, Channel 1 cable length is 2, Channel 2 No
 				// Lock is 3, Channel 2 cable length is 4 and Module is 5.
@@ -119,16 +118,16 @@ public class DA2Q extends ProductComponentFactory {
 
 			case FaultPresent_Channel_1NoLock_TrapStatus_Faults_CheckBox:
 				model = createCheck(cKey);
-				((ICheckBoxModel) model).setComponentLabel("Channel 1 No Lock");
+				model.setComponentLabel("Channel 1 No Lock");
 				// Status boxes share their enable box's label and differ only in OID and being
 				// read-only.
 				setOID(model, "4.1.1.3.1");
-				((ICheckBoxModel) model).setReadOnly(true);
+				model.setReadOnly(true);
 			break;
 
 			case SendTrap_Channel_2NoLock_TrapEnable_Faults_CheckBox:
 				model = createCheck(cKey);
-				((ICheckBoxModel) model).setComponentLabel("Channel 2 No Lock");
+				model.setComponentLabel("Channel 2 No Lock");
 				setOID(model, "4.1.1.2.3");
 			break;
 
@@ -138,41 +137,41 @@ public class DA2Q extends ProductComponentFactory {
 				model = createCombo(cKey);
 				((IComboModel) model).addChoice(new QuasariaComboItem("Dual Mode", 1));
 				((IComboModel) model).addChoice(new QuasariaComboItem("Single Mode", 2));
-				((IComboModel) model).setComponentLabel("Mode Status");
+				model.setComponentLabel("Mode Status");
 				setOID(model, "3.1.1.5");
-				((IComboModel) model).setReadOnly(true);
+				model.setReadOnly(true);
 			break;
 
 			case FaultPresent_cableLengthNotOK_1_TrapStatus_Faults_CheckBox:
 				model = createCheck(cKey);
-				((ICheckBoxModel) model).setComponentLabel("Channel 1 Cable Length Not OK");
+				model.setComponentLabel("Channel 1 Cable Length Not OK");
 				setOID(model, "4.1.1.3.2");
-				((ICheckBoxModel) model).setReadOnly(true);
+				model.setReadOnly(true);
 			break;
 
 			case SendTrap_ModuleNotOK_TrapEnable_Faults_CheckBox:
 				model = createCheck(cKey);
-				((ICheckBoxModel) model).setComponentLabel("Module Not OK");
+				model.setComponentLabel("Module Not OK");
 				setOID(model, "4.1.1.2.5");
 			break;
 
 			case FaultPresent_Channel_2NoLock_TrapStatus_Faults_CheckBox:
 				model = createCheck(cKey);
-				((ICheckBoxModel) model).setComponentLabel("Channel 2 No Lock");
+				model.setComponentLabel("Channel 2 No Lock");
 				setOID(model, "4.1.1.3.3");
-				((ICheckBoxModel) model).setReadOnly(true);
+				model.setReadOnly(true);
 			break;
 
 			case FaultPresent_ModuleNotOK_TrapStatus_Faults_CheckBox:
 				model = createCheck(cKey);
-				((ICheckBoxModel) model).setComponentLabel("Module Not OK");
+				model.setComponentLabel("Module Not OK");
 				setOID(model, "4.1.1.3.5");
-				((ICheckBoxModel) model).setReadOnly(true);
+				model.setReadOnly(true);
 			break;
 
 			case SendTrap_cableLengthNotOK_1_TrapEnable_Faults_CheckBox:
 				model = createCheck(cKey);
-				((ICheckBoxModel) model).setComponentLabel("Channel 1 Cable Length Not OK");
+				model.setComponentLabel("Channel 1 Cable Length Not OK");
 				setOID(model, "4.1.1.2.2");
 			break;
 
@@ -181,49 +180,49 @@ public class DA2Q extends ProductComponentFactory {
 				// Both channels get the same six rate choices, so each label keeps the same value
 				// on either channel.
 				applyVideoRateChoices((IComboModel) model);
-				((IComboModel) model).setComponentLabel("Input Video Rate Channel 2");
+				model.setComponentLabel("Input Video Rate Channel 2");
 				// The 3.1.1.n status OIDs run as follows: M310 channel 1 is 1, rate channel 1 is
 				// 2, M310 channel 2 is 3, rate channel 2 is 4 and mode is 5.
 				setOID(model, "3.1.1.4");
-				((IComboModel) model).setReadOnly(true);
+				model.setReadOnly(true);
 			break;
 
 			case Input_VideoRate_Ch_1_Monitor_Monitor_ComboBox:
 				model = createCombo(cKey);
 				applyVideoRateChoices((IComboModel) model);
-				((IComboModel) model).setComponentLabel("Input Video Rate Channel 1");
+				model.setComponentLabel("Input Video Rate Channel 1");
 				setOID(model, "3.1.1.2");
-				((IComboModel) model).setReadOnly(true);
+				model.setReadOnly(true);
 			break;
 
 			case M310_Setting_Ch_1_Monitor_Monitor_ComboBox:
 				model = createCombo(cKey);
 				// Adds the two M310 choices before the label, OID and read-only flag are set.
 				applyM310Choices((IComboModel) model);
-				((IComboModel) model).setComponentLabel("M310 Setting Channel 1");
+				model.setComponentLabel("M310 Setting Channel 1");
 				setOID(model, "3.1.1.1");
-				((IComboModel) model).setReadOnly(true);
+				model.setReadOnly(true);
 			break;
 
 			case M310_Setting_Ch_2_Monitor_Monitor_ComboBox:
 				model = createCombo(cKey);
 				applyM310Choices((IComboModel) model);
-				((IComboModel) model).setComponentLabel("M310 Setting Channel 2");
+				model.setComponentLabel("M310 Setting Channel 2");
 				setOID(model, "3.1.1.3");
-				((IComboModel) model).setReadOnly(true);
+				model.setReadOnly(true);
 			break;
 
 			case SendTrap_cableLengthNotOK_2_TrapEnable_Faults_CheckBox:
 				model = createCheck(cKey);
-				((ICheckBoxModel) model).setComponentLabel("Channel 2 Cable Length Not OK");
+				model.setComponentLabel("Channel 2 Cable Length Not OK");
 				setOID(model, "4.1.1.2.4");
 			break;
 
 			case FaultPresent_cableLengthNotOK_2_TrapStatus_Faults_CheckBox:
 				model = createCheck(cKey);
-				((ICheckBoxModel) model).setComponentLabel("Channel 2 Cable Length Not OK");
+				model.setComponentLabel("Channel 2 Cable Length Not OK");
 				setOID(model, "4.1.1.3.4");
-				((ICheckBoxModel) model).setReadOnly(true);
+				model.setReadOnly(true);
 			break;
 		}
 
